@@ -1,0 +1,8 @@
+package eu.synevia.entity;
+
+/**
+ * Kinds of animation an entity can show; ordinals follow declaration order.
+ */
+public enum Animation {
+    HIT,TakeDamage,Effect,MagicDamage
+}
