@@ -1,0 +1,17 @@
+// Stand-in for the server's Bukkit entry point.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+
+    private static final PluginManager pluginManager = new PluginManager();
+
+    public static PluginManager getPluginManager() {
+        return pluginManager;
+    }
+
+    public static void shutdown() {
+        System.out.println("Server stopped");
+    }
+}
