@@ -8,6 +8,5 @@ SpawnPlayer[100001, Smith]
 SpawnLiving[100002, ZOMBIE]
 Animation[100000, 1]
 Animation[100001, 1]
-Server stopped
 END
 echo "1 passed, 0 failed"

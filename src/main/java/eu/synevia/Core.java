@@ -22,7 +22,6 @@ public class Core extends JavaPlugin {
     @Override
     public void onDisable() {
         // Plugin shutdown logic
-        Bukkit.shutdown();
         // shutdownNow interrupts running tasks and drops queued ones, so pending spawn packets for
         // joining players are not sent.
         executorService.shutdownNow();
